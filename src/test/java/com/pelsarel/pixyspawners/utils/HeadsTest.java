@@ -23,8 +23,8 @@ class HeadsTest {
     // the value of the one property, which must be named "textures"
     static String textures(ItemStack is) {
         assertEquals(Material.PLAYER_HEAD, is.getType());
-        ProfileProperty property = profile(is).getProperties().iterator().next();
         assertEquals(1, profile(is).getProperties().size());
+        ProfileProperty property = profile(is).getProperties().iterator().next();
         assertEquals("textures", property.getName());
         return property.getValue();
     }
